@@ -1,0 +1,52 @@
+package com.bralavel.Activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ListView;
+
+import com.bralavel.Adapter.Myadapter;
+import com.bralavel.Model.Diary;
+import com.bralavel.R;
+import com.bralavel.Util.DBUtil;
+
+import java.util.List;
+
+public class Neirong2  extends Activity{                              //查看日记界面  
+
+static  String biaoti;    //定义全局变量标题与内容
+static  String wenben;
+
+List<Diary> list;
+ListView listView;
+Myadapter myadapter;
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);	
+	this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+	setContentView(R.layout.riji);     //引用日记后xml界面
+	listView=(ListView)findViewById(R.id.lv);   //查找lv控件
+	DBUtil dbUtil=new DBUtil(this);
+	list=dbUtil.selectdDiary();   //调用util类
+	myadapter=new Myadapter(Neirong2.this, list);
+	listView.setAdapter(myadapter);
+	listView.setOnItemClickListener(new OnItemClickListener() {      //点击事件
+		@Override                                                         
+		public void onItemClick(AdapterView<?> arg0, View arg1,            
+				int arg2, long arg3) {                                    //监听事件，参数自动获得值  
+			biaoti=list.get(arg2).getBiaoti().toString();                 //从外部获得标题
+			wenben=list.get(arg2).getWenben().toString();                 //从外部获得文本
+			Bundle bd=new Bundle();
+			bd.putString("n",biaoti);            //将标题存进Bundle变量
+			bd.putString("p",wenben);
+			Intent intent=new Intent(Neirong2.this,Riji2.class);
+			intent.putExtras(bd);                                         //为当前程序增加额外信息
+			startActivity(intent);                                        //进行意图跳转    	 
+		}                                                                 
+	});                                                                   
+}      
+}
