@@ -20,6 +20,9 @@ public class DBHelper extends SQLiteOpenHelper {
 		String sql="create table restiger(id Integer primary key   "
 				+ "autoincrement ,biaoti varchar(200),wenben varchar(1000));";
 		db.execSQL(sql);
+		String sql2="create table restiger2(id Integer primary key   "
+				+ "autoincrement ,name varchar(200),password varchar(200));";
+		db.execSQL(sql2);
 		
 	}
 

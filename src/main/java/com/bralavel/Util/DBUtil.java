@@ -48,8 +48,6 @@ public class DBUtil {
 
     public static void addUser(User user) {
         openDB3();
-        // The table restiger2 is not created by DBHelper.onCreate, so this insert fails unless
-        // that table exists.
         String sql="insert into restiger2 values(NULL,?,?)";
         sd.execSQL(sql,new String[]{user.getName(),user.getPassword()});
         sd.close();
