@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-
 /** Jobs 5 to 8: writing, reading and editing, sharing and deleting a diary. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
