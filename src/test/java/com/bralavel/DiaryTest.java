@@ -72,12 +72,14 @@ public class DiaryTest {
         Neirong2 list = Screens.open(Screens.main(), R.id.ck, Neirong2.class);
         clickRow((ListView) list.findViewById(R.id.lv), 1, "周一", "晴", "周二", "雨");
         Riji2 riji2 = Robolectric.buildActivity(Riji2.class, Screens.next(list, Riji2.class)).setup().get();
-        assertEquals("周二", ((EditText) riji2.findViewById(R.id.biaoti)).getText().toString());
+        EditText biaoti = (EditText) riji2.findViewById(R.id.biaoti);
+        assertEquals("周二", biaoti.getText().toString());
         EditText nr = (EditText) riji2.findViewById(R.id.nr);
         assertEquals("雨", nr.getText().toString());
+        biaoti.setText("周三");
         nr.setText("大雨");
         riji2.findViewById(R.id.bc).performClick();
-        assertEquals("周一=晴;周二=大雨;", diaries());
+        assertEquals("周一=晴;周三=大雨;", diaries());
         assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
         Screens.next(riji2, Main.class);
     }

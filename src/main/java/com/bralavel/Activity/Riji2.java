@@ -42,7 +42,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			String s2 = editText2.getText().toString();     //储存内容
 			diary.setBiaoti(s1);
 			diary.setWenben(s2);
-			DBUtil.updateDiary(diary);                      //调用util方法更新日记
+			DBUtil.updateDiary(diary, bd.getString("n"));   //调用util方法更新日记
 			Toast.makeText(Riji2.this, "更新成功", 
 				      Toast.LENGTH_SHORT).show();           //弹出提示框
 			Intent intent2=new Intent(Riji2.this,Main.class);   //意图进行跳转

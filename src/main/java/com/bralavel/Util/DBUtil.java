@@ -53,11 +53,11 @@ public class DBUtil {
         sd.close();
     }
 
-    public static void updateDiary(Diary diary) {
+    public static void updateDiary(Diary diary, String biaoti) {
         openDB();
-        // Rows are matched by title, not id, so every diary sharing a title is updated.
-        String sql="update restiger set wenben=? where biaoti=?";
-        sd.execSQL(sql, new String[]{diary.getWenben(),diary.getBiaoti()});
+        // Rows are matched by their old title, not id, so every diary sharing that title is updated.
+        String sql="update restiger set biaoti=?,wenben=? where biaoti=?";
+        sd.execSQL(sql, new String[]{diary.getBiaoti(),diary.getWenben(),biaoti});
         sd.close();
     }
 
@@ -85,6 +85,7 @@ public class DBUtil {
                 Diary diary=new Diary(id, biaoti, wenben);
                 list.add(diary);
             }
+            cursor.close();
         }
         closeDB();
         return list;
