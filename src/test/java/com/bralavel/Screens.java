@@ -31,7 +31,6 @@ final class Screens {
     }
 
     /** The screen that an activity started last, checked to be the expected one. */
-
     static Intent next(Activity from, Class<? extends Activity> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
