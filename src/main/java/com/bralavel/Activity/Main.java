@@ -33,10 +33,10 @@ public class Main extends Activity implements OnClickListener{
 	}
 		
 		void init(){
-			button1=(Button)findViewById(R.id.cj);
-			button2=(Button)findViewById(R.id.ck);
-			button3=(Button)findViewById(R.id.fx);
-			button4=(Button)findViewById(R.id.sc);	
+			button1=findViewById(R.id.cj);
+			button2=findViewById(R.id.ck);
+			button3=findViewById(R.id.fx);
+			button4=findViewById(R.id.sc);	
 		}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

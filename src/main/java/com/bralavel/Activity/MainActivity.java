@@ -36,11 +36,11 @@ public class MainActivity extends Activity implements OnClickListener{
 	}
 	
 	void init(){
-		editText1 = (EditText)findViewById(R.id.yhm1);
-		editText2 = (EditText)findViewById(R.id.mima1);
+		editText1 = findViewById(R.id.yhm1);
+		editText2 = findViewById(R.id.mima1);
 		
-		button1 = (Button)findViewById(R.id.zhuce);
-		button2 = (Button)findViewById(R.id.denglu);	
+		button1 = findViewById(R.id.zhuce);
+		button2 = findViewById(R.id.denglu);	
 	}
 	
 	@Override

@@ -29,7 +29,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);	
 	this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	setContentView(R.layout.riji);     //引用日记后xml界面
-	listView=(ListView)findViewById(R.id.lv);   //查找lv控件
+	listView=findViewById(R.id.lv);   //查找lv控件
 	DBUtil dbUtil=new DBUtil(this);
 	list=dbUtil.selectdDiary();   //调用util类
 	myadapter=new Myadapter(Neirong2.this, list);

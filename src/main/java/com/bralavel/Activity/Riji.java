@@ -24,9 +24,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	setContentView(R.layout.neirong);            //创建日记后的xml界面
-	editText1=(EditText)findViewById(R.id.biaoti);  //标题
-	editText2=(EditText)findViewById(R.id.nr);      //文本
-	button=(Button)findViewById(R.id.bc);           //保存按钮
+	editText1=findViewById(R.id.biaoti);  //标题
+	editText2=findViewById(R.id.nr);      //文本
+	button=findViewById(R.id.bc);         //保存按钮
 	
 	diary=new Diary();                               //新建表单
 	dbUtil=new DBUtil(this);

@@ -26,9 +26,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	setContentView(R.layout.neirong);
-	editText1=(EditText)findViewById(R.id.biaoti);
-	editText2=(EditText)findViewById(R.id.nr);
-	button=(Button)findViewById(R.id.bc);
+	editText1=findViewById(R.id.biaoti);
+	editText2=findViewById(R.id.nr);
+	button=findViewById(R.id.bc);
 	diary=new Diary();
 	dbUtil=new DBUtil(this);
 	Bundle bd=getIntent().getExtras();

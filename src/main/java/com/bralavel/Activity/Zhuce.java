@@ -24,9 +24,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.zhuce);
 
-	editText1=(EditText)findViewById(R.id.yhm2);
-	editText2=(EditText)findViewById(R.id.mima2);
-	button=(Button)findViewById(R.id.zhuce2);
+	editText1=findViewById(R.id.yhm2);
+	editText2=findViewById(R.id.mima2);
+	button=findViewById(R.id.zhuce2);
 	button.setOnClickListener(new OnClickListener() {
 		
 		@Override

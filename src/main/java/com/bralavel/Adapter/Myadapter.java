@@ -54,8 +54,8 @@ public class Myadapter extends BaseAdapter{
         // A fresh row is inflated on every call, so convertView passed in is never reused.
         convertView= LayoutInflater.from(context).inflate(R.layout.rijilist, null);
         if(convertView!=null) {
-            TextView biao=(TextView) convertView.findViewById(R.id.ti);
-            TextView nei=(TextView) convertView.findViewById(R.id.nei);
+            TextView biao=convertView.findViewById(R.id.ti);
+            TextView nei=convertView.findViewById(R.id.nei);
             // Throws if a diary's title or body is null, since toString is called on it.
             biao.setText(list.get(position).getBiaoti().toString());
             nei.setText(list.get(position).getWenben().toString());

@@ -23,7 +23,7 @@ public class ListDiary extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must contain a view with id lv.
         setContentView(R.layout.rijilist);
-        listView=(ListView) findViewById(R.id.lv);
+        listView=findViewById(R.id.lv);
     }
 
 }
