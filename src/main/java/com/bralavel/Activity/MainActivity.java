@@ -10,11 +10,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 
-import com.bralavel.Model.Diary;
 import com.bralavel.R;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class MainActivity extends Activity implements OnClickListener{
 	
@@ -66,7 +62,6 @@ public class MainActivity extends Activity implements OnClickListener{
 		   		//获取edittext中的值      
 		   		String str1 = editText1.getText().toString();      
 		   		String str2 = editText2.getText().toString();                 
-		   		List<Diary> list=new ArrayList<Diary>();   
 		   		Intent intent=new Intent(this,Main.class);
 		   		// 跳转到Main.class界面
 		   		startActivity(intent);

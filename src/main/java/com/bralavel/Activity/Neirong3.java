@@ -40,9 +40,6 @@ protected void onCreate(Bundle savedInstanceState) {
 				int arg2, long arg3) {                                 //监听事件，参数自动获得值 
 			biaoti=list.get(arg2).getBiaoti().toString();             //从外部获得标题
 			wenben=list.get(arg2).getWenben().toString();             //从外部获得文本
-			Bundle bd=new Bundle();
-			bd.putString("n",biaoti);                     //将标题存进Bundle变量
-			bd.putString("p",wenben);
 			Intent sendIntent =new Intent();                          //发送意图
 			sendIntent.setAction(Intent.ACTION_SEND);                  //发送动作
 			sendIntent.putExtra(Intent.EXTRA_TEXT,"我的日记\n标题："+biaoti+"\n内容："+wenben);
