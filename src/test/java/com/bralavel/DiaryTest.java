@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 to 8: writing, reading and editing, sharing and deleting a diary. */
+/** Writing, reading and editing, sharing and deleting a diary. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryTest {
 
@@ -70,11 +70,11 @@ public class DiaryTest {
         add("周一", "晴");
         add("周二", "雨");
         Neirong2 list = Screens.open(Screens.main(), R.id.ck, Neirong2.class);
-        clickRow((ListView) list.findViewById(R.id.lv), 1, "周一", "晴", "周二", "雨");
+        clickRow(list.findViewById(R.id.lv), 1, "周一", "晴", "周二", "雨");
         Riji2 riji2 = Robolectric.buildActivity(Riji2.class, Screens.next(list, Riji2.class)).setup().get();
-        EditText biaoti = (EditText) riji2.findViewById(R.id.biaoti);
+        EditText biaoti = riji2.findViewById(R.id.biaoti);
         assertEquals("周二", biaoti.getText().toString());
-        EditText nr = (EditText) riji2.findViewById(R.id.nr);
+        EditText nr = riji2.findViewById(R.id.nr);
         assertEquals("雨", nr.getText().toString());
         biaoti.setText("周三");
         nr.setText("大雨");
@@ -88,7 +88,7 @@ public class DiaryTest {
     public void shareSendsTheChosenDiaryAsText() {
         add("周一", "晴");
         Neirong3 list = Screens.open(Screens.main(), R.id.fx, Neirong3.class);
-        clickRow((ListView) list.findViewById(R.id.lv), 0, "周一", "晴");
+        clickRow(list.findViewById(R.id.lv), 0, "周一", "晴");
         Intent send = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
@@ -101,7 +101,7 @@ public class DiaryTest {
         add("周二", "雨");
         add("周一", "风");
         Neirong list = Screens.open(Screens.main(), R.id.sc, Neirong.class);
-        clickRow((ListView) list.findViewById(R.id.lv), 2, "周一", "晴", "周二", "雨", "周一", "风");
+        clickRow(list.findViewById(R.id.lv), 2, "周一", "晴", "周二", "雨", "周一", "风");
         assertEquals("周二=雨;", diaries());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertTrue(list.isFinishing());

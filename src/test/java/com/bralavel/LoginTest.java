@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -17,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 3: the login screen, logging in and registering. */
+/** The login screen, logging in and registering. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -43,13 +44,14 @@ public class LoginTest {
         ((EditText) zhuce.findViewById(R.id.mima2)).setText("123");
         zhuce.findViewById(R.id.zhuce2).performClick();
 
-        Cursor cursor = new DBHelper(zhuce).getReadableDatabase()
-                .rawQuery("select name, password from restiger2", null);
+        SQLiteDatabase db = new DBHelper(zhuce).getReadableDatabase();
+        Cursor cursor = db.rawQuery("select name, password from restiger2", null);
         assertEquals(1, cursor.getCount());
         cursor.moveToNext();
         assertEquals("li", cursor.getString(0));
         assertEquals("123", cursor.getString(1));
         cursor.close();
+        db.close();
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertTrue(zhuce.isFinishing());
     }

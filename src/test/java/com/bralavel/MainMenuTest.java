@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4, Main's buttons and options menu, and job 9, the ListDiary screen. */
+/** Main's buttons and options menu, and the ListDiary screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     static final int[] BUTTONS = {R.id.cj, R.id.ck, R.id.fx, R.id.sc};
